@@ -63,24 +63,21 @@ public class SodimacCommercialConstants extends Constants {
 	 * empty value gives one empty string.
 	 */
 	public String[] getDEVELOPER_MAIL_ERROR() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("DEVELOPER_MAIL_ERROR")).split(",");
-		return mails;
+		return getPropertyValueAsString("DEVELOPER_MAIL_ERROR").split(",");
 	}
 	
 	public void setSOASolicitudInventarioXSDpath (String solicitudInventarioXSDpath) {
 		this.solicitudInventarioXSDpath = solicitudInventarioXSDpath;
 	}
 	public File getSOASolicitudInventarioXSDFile(){
-		File f = new File(this.solicitudInventarioXSDpath);
-		return f;
+		return new File(this.solicitudInventarioXSDpath);
 	}
 	
 	public void setSOASolicitudVentasXSDpath (String solicitudVentasXSDpath) {
 		this.solicitudVentasXSDpath = solicitudVentasXSDpath;
 	}
 	public File getSOASolicitudVentasXSDFile(){
-		File f = new File(this.solicitudVentasXSDpath);
-		return f;
+		return new File(this.solicitudVentasXSDpath);
 	}
 	public boolean getENABLE_DOWNLOAD_FILE_VT_IN_CRON() throws OperationFailedException{
 		return (boolean) getPropertyValueAsBoolean("ENABLE_DOWNLOAD_FILE_VT_IN_CRON");
@@ -135,18 +132,15 @@ public class SodimacCommercialConstants extends Constants {
 	}
 
 	public String[] getERROR_MAIL_TO() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("ERROR_MAIL_TO")).split(",");
-		return mails;
+		return getPropertyValueAsString("ERROR_MAIL_TO").split(",");
 	}
 	
 	public String[] getERROR_MAIL_CC() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("ERROR_MAIL_CC")).split(",");
-		return mails;
+		return getPropertyValueAsString("ERROR_MAIL_CC").split(",");
 	}
 	
 	public String[] getERROR_MAIL_BCC() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("ERROR_MAIL_BCC")).split(",");
-		return mails;
+		return getPropertyValueAsString("ERROR_MAIL_BCC").split(",");
 	}
 
 }

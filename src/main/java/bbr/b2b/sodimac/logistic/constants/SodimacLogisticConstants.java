@@ -120,18 +120,15 @@ public class SodimacLogisticConstants extends Constants {
 	 * middle entry, and trailing commas add nothing.
 	 */
 	public String[] getDEVELOPER_MAIL_ERROR() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("DEVELOPER_MAIL_ERROR")).split(",");
-		return mails;
+		return getPropertyValueAsString("DEVELOPER_MAIL_ERROR").split(",");
 	}
 	
 	public File getSolicitudSOAXSDFile(){
-		File f = new File(this.solicitudSOAXSDpath);
-		return f;
+		return new File(this.solicitudSOAXSDpath);
 	}
 	
 	public File getSOA_SolicitudProveedoresXSDFile(){
-		File f = new File(this.solicitudProveedoresXSDpath);
-		return f;
+		return new File(this.solicitudProveedoresXSDpath);
 	}
 	
 	public void setSOANotificacionOcXSDPath(String notificacionOcXSDpath) {
@@ -143,8 +140,7 @@ public class SodimacLogisticConstants extends Constants {
 	 * must still catch or declare it.
 	 */
 	public File getSOA_NotificacionOcXSDFile() throws OperationFailedException{
-		File f = new File(this.notificacionOcXSDpath);
-		return f;
+		return new File(this.notificacionOcXSDpath);
 	}
 	
 	public void setInventarioProvXSDPath(String inventarioProvXSDpath) {
@@ -152,8 +148,7 @@ public class SodimacLogisticConstants extends Constants {
 	}
 	
 	public File getInventarioProvXSDFile(){
-		File f = new File(this.inventarioProvXSDpath);
-		return f;
+		return new File(this.inventarioProvXSDpath);
 	}
 	
 	public void setSOASolicitudProveedoresXSDPath(String solicitudProveedoresXSDpath) {
@@ -177,18 +172,15 @@ public class SodimacLogisticConstants extends Constants {
 	}
 	
 	public File getOrderPredXSDFile() {
-		File f = new File(this.orderPredXSDpath);
-		return f;
+		return new File(this.orderPredXSDpath);
 	}
 	
 	public File getOrderXSDFile() {
-		File f = new File(this.orderXSDpath);
-		return f;
+		return new File(this.orderXSDpath);
 	}
 	
 	public File getVendorXSDFile() {
-		File f = new File(this.vendorXSDpath);
-		return f;
+		return new File(this.vendorXSDpath);
 	}
 	
 	public int getINT_TODOS() throws OperationFailedException {
@@ -267,8 +259,7 @@ public class SodimacLogisticConstants extends Constants {
 	}
 	
 	public File getSolicitudRecOCSOAXSDFile() {
-		File f = new File(this.solicitudRecOCSOAXSDPath);
-		return f;
+		return new File(this.solicitudRecOCSOAXSDPath);
 	}
 	
 	public void setReceptionXSDPath(String receptionXSDpath) {
@@ -280,8 +271,7 @@ public class SodimacLogisticConstants extends Constants {
 	}
 	
 	public File getSOA_NotificacionRecOcXSDFile() throws OperationFailedException{
-		File f = new File(this.notificacionRecOcXSDpath);
-		return f;
+		return new File(this.notificacionRecOcXSDpath);
 	}
 	
 	public void setSOANotificacionRecOcXSDPath(String notificacionRecOcXSDpath) {
@@ -289,13 +279,11 @@ public class SodimacLogisticConstants extends Constants {
 	}
 	
 	public File getReceptionXSDFile() {
-		File f = new File(this.receptionXSDpath);
-		return f;
+		return new File(this.receptionXSDpath);
 	}
 	
 	public File getSOA_SolicitudProveedoresRecXSDFile() {
-		File f = new File(this.solicitudProveedoresRecXSDpath);
-		return f;
+		return new File(this.solicitudProveedoresRecXSDpath);
 	}
 	
 	public int getFREEHOURSTOASSIGN()throws OperationFailedException{
@@ -389,17 +377,14 @@ public class SodimacLogisticConstants extends Constants {
 	 * split separately, so an empty CC gives one empty string rather than an empty array.
 	 */
 	public String[] getERROR_MAIL_TO() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("ERROR_MAIL_TO")).split(",");
-		return mails;
+		return getPropertyValueAsString("ERROR_MAIL_TO").split(",");
 	}
 	
 	public String[] getERROR_MAIL_CC() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("ERROR_MAIL_CC")).split(",");
-		return mails;
+		return getPropertyValueAsString("ERROR_MAIL_CC").split(",");
 	}
 	
 	public String[] getERROR_MAIL_BCC() throws OperationFailedException {
-		String[] mails = ((String) getPropertyValueAsString("ERROR_MAIL_BCC")).split(",");
-		return mails;
+		return getPropertyValueAsString("ERROR_MAIL_BCC").split(",");
 	}
 }
